@@ -1,0 +1,19 @@
+package cn.com.talvonia.dto.dispute;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * Adds the appeal detail and correction result lists to the inherited message fields.
+ */
+public class EITVerificationMessageVO extends EITVerificationBaseMessageVO {
+
+    /** 异议上诉明细列表 */
+    @JsonProperty("yyssmdlb")
+    private List<EITVerificationDissentAppealDetailVO> dissentAppealList;
+
+    /** 更正结果列表 */
+    @JsonProperty("zgjgmdlb")
+    private List<EITVerificationCorrectResultVO> correctResultList;
+}

@@ -1,0 +1,11 @@
+package cn.com.talvonia.dto.invoice;
+
+import lombok.Data;
+
+@Data
+public class ClearCardRequestVO extends InvoiceBaseRequestVO {
+	/**
+	 * 发票类型
+	 */
+	private String fplx;
+}
