@@ -1,0 +1,10 @@
+package cn.com.talvonia.dto.tax;
+
+import lombok.Data;
+
+/**
+ * 平台数据的公共父类
+ */
+@Data
+public class PlatformBaseDataVO {
+}
