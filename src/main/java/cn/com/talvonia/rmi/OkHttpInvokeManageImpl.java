@@ -22,7 +22,7 @@ public class OkHttpInvokeManageImpl implements InvokeManage {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     /**
-     * @param headers 请求头(签名、traceId、Content-Type等)
+     * @param headers 请求头(签名、traceId、Content-Type等), 值为null的不发送
      */
     @Override
     public byte[] request(RequestMethod method, String url, Map<String, String> headers, String body) throws MalformedURLException {
@@ -34,6 +34,9 @@ public class OkHttpInvokeManageImpl implements InvokeManage {
         String contentType = null;
         if (headers != null) {
             for (Map.Entry<String, String> header : headers.entrySet()) {
+                if (header.getValue() == null) {
+                    continue;
+                }
                 builder.header(header.getKey(), header.getValue());
                 if ("Content-Type".equalsIgnoreCase(header.getKey())) {
                     contentType = header.getValue();

@@ -18,13 +18,17 @@ public class SpringInvokeManageImpl implements InvokeManage {
     private final RestTemplate restTemplate = new RestTemplate();
 
     /**
-     * @param headers 请求头(签名、traceId、Content-Type等)
+     * @param headers 请求头(签名、traceId、Content-Type等), 值为null的不发送
      */
     @Override
     public byte[] request(RequestMethod method, String url, Map<String, String> headers, String body) {
         HttpHeaders httpHeaders = new HttpHeaders();
         if (headers != null) {
-            headers.forEach(httpHeaders::set);
+            headers.forEach((name, value) -> {
+                if (value != null) {
+                    httpHeaders.set(name, value);
+                }
+            });
         }
         byte[] content = body == null ? null : body.getBytes(StandardCharsets.UTF_8);
         HttpEntity<byte[]> entity = new HttpEntity<>(RequestMethod.POST == method ? content : null, httpHeaders);
