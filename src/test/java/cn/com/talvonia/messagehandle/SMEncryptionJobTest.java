@@ -102,7 +102,9 @@ class SMEncryptionJobTest {
     void constructorRefusesUnusableKeys() {
         assertEquals("公钥不能为空", refusal(configuration(" ", clientKeys[1], false)));
         assertEquals("私钥不能为空", refusal(configuration(serverKeys[0], null, true)));
-        assertEquals("公钥不是有效的SM2公钥", refusal(configuration("04" + serverKeys[0].substring(2, 66) + "00" + serverKeys[0].substring(68), null, false)));
+        String lastDigit = serverKeys[0].substring(129);
+        String offCurve = serverKeys[0].substring(0, 129) + ("0".equals(lastDigit) ? "1" : "0");
+        assertEquals("公钥不是有效的SM2公钥", refusal(configuration(offCurve, null, false)));
         assertEquals("私钥不是有效的SM2私钥", refusal(configuration(serverKeys[0], Hex.toHexString(SM2.getN().toByteArray()), true)));
     }
 }

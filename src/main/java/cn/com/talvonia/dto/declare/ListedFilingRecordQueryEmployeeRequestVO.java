@@ -1,30 +1,14 @@
 package cn.com.talvonia.dto.declare;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
+import cn.com.talvonia.dto.tax.BaseEmployee;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 上市公司股权激励备案查询的人员
  */
 @Data
-public class ListedFilingRecordQueryEmployeeRequestVO {
-
-    /**
-     * 姓名
-     */
-    @JsonProperty("xm")
-    private String name;
-
-    /**
-     * 证照类型
-     */
-    @JsonProperty("zzlx")
-    private String licenseType;
-
-    /**
-     * 证照号码
-     */
-    @JsonProperty("zzhm")
-    private String licenseNumber;
+@EqualsAndHashCode(callSuper = true)
+public class ListedFilingRecordQueryEmployeeRequestVO extends BaseEmployee {
 }

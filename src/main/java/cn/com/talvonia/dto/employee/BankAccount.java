@@ -1,32 +1,18 @@
 package cn.com.talvonia.dto.employee;
 
+import cn.com.talvonia.dto.tax.BaseEmployee;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 人员银行卡信息
  */
 @Data
-public class BankAccount {
-
-    /**
-     * 姓名
-     */
-    @JsonProperty("xm")
-    private String name;
-
-    /**
-     * 证照类型
-     */
-    @JsonProperty("zzlx")
-    private String licenseType;
-
-    /**
-     * 证照号码
-     */
-    @JsonProperty("zzhm")
-    private String licenseNumber;
+@EqualsAndHashCode(callSuper = true)
+public class BankAccount extends BaseEmployee {
 
     /**
      * 银行卡号

@@ -1,30 +1,14 @@
 package cn.com.talvonia.dto.employee;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
+import cn.com.talvonia.dto.tax.BaseEmployee;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 设置无效的申报人员
  */
 @Data
-public class BatchInvalidSubmissionEmployee {
-
-    /**
-     * 姓名
-     */
-    @JsonProperty("xm")
-    private String name;
-
-    /**
-     * 证照类型
-     */
-    @JsonProperty("zzlx")
-    private String licenseType;
-
-    /**
-     * 证照号码
-     */
-    @JsonProperty("zzhm")
-    private String licenseNumber;
+@EqualsAndHashCode(callSuper = true)
+public class BatchInvalidSubmissionEmployee extends BaseEmployee {
 }

@@ -1,32 +1,18 @@
 package cn.com.talvonia.dto.employee;
 
+import cn.com.talvonia.dto.tax.BaseEmployee;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 申报人员设置无效的结果
  */
 @Data
-public class BatchInvalidSubmissionResultVO {
-
-    /**
-     * 姓名
-     */
-    @JsonProperty("xm")
-    private String name;
-
-    /**
-     * 证照类型
-     */
-    @JsonProperty("zzlx")
-    private String licenseType;
-
-    /**
-     * 证照号码
-     */
-    @JsonProperty("zzhm")
-    private String licenseNumber;
+@EqualsAndHashCode(callSuper = true)
+public class BatchInvalidSubmissionResultVO extends BaseEmployee {
 
     /**
      * 执行结果

@@ -5,24 +5,17 @@ package cn.com.talvonia.dto.employee;
  */
 public enum DeclareEmployeeOption {
     /** 是 */
-    YES("1", "是"),
+    YES("1"),
     /** 否 */
-    NO("0", "否");
+    NO("0");
 
     private String code;
 
-    private String name;
-
-    DeclareEmployeeOption(String code, String name) {
+    DeclareEmployeeOption(String code) {
         this.code = code;
-        this.name = name;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -5,24 +5,17 @@ package cn.com.talvonia.dto.enums;
  */
 public enum CancelImportDataOption {
     /** 清空 */
-    YES("1", "是"),
+    YES("1"),
     /** 不清空 */
-    NO("0", "否");
+    NO("0");
 
     private String code;
 
-    private String name;
-
-    CancelImportDataOption(String code, String name) {
+    CancelImportDataOption(String code) {
         this.code = code;
-        this.name = name;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -5,24 +5,17 @@ package cn.com.talvonia.dto.enums;
  */
 public enum DeclareEmployeeStrategy {
     /** 申报 */
-    YES("1", "是"),
+    YES("1"),
     /** 不申报 */
-    NO("0", "否");
+    NO("0");
 
     private String code;
 
-    private String name;
-
-    DeclareEmployeeStrategy(String code, String name) {
+    DeclareEmployeeStrategy(String code) {
         this.code = code;
-        this.name = name;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -5,24 +5,17 @@ package cn.com.talvonia.dto.enums;
  */
 public enum EmployeeAreaEnum {
     /** 境内 */
-    DOMESTIC("1", "境内"),
+    DOMESTIC("1"),
     /** 境外 */
-    ABROAD("2", "境外");
+    ABROAD("2");
 
     private String code;
 
-    private String name;
-
-    EmployeeAreaEnum(String code, String name) {
+    EmployeeAreaEnum(String code) {
         this.code = code;
-        this.name = name;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -5,22 +5,15 @@ package cn.com.talvonia.dto.enums;
  */
 public enum PersonalPensionOptionEnum {
     /** 默认 */
-    DEFAULT("0", "默认");
+    DEFAULT("0");
 
     private String code;
 
-    private String name;
-
-    PersonalPensionOptionEnum(String code, String name) {
+    PersonalPensionOptionEnum(String code) {
         this.code = code;
-        this.name = name;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getName() {
-        return name;
     }
 }

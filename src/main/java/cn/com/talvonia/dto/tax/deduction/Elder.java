@@ -1,34 +1,14 @@
 package cn.com.talvonia.dto.tax.deduction;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
-
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 被赡养人
  */
 @Data
-public class Elder implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class Elder extends NaturePerson {
 
     private static final long serialVersionUID = 1L;
-
-    /**
-     * 姓名
-     */
-    @JsonProperty("xm")
-    private String name;
-
-    /**
-     * 证照类型
-     */
-    @JsonProperty("zzlx")
-    private String licenseType;
-
-    /**
-     * 证照号码
-     */
-    @JsonProperty("zzhm")
-    private String licenseNumber;
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 共同赡养人
+ * 自然人, 如共同赡养人
  */
 @Data
 public class NaturePerson implements Serializable {
