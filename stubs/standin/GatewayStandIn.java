@@ -117,10 +117,6 @@ public class GatewayStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public List<Received> received() {
-        return received;
-    }
-
     public Received last() {
         return received.get(received.size() - 1);
     }
