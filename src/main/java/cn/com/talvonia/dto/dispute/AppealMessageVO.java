@@ -1,14 +1,15 @@
 package cn.com.talvonia.dto.dispute;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
 
 import java.util.List;
 
+@Data
 public class AppealMessageVO {
 
     /**
-     * This field is neither annotated nor exposed by an accessor. Under default Jackson visibility
-     * it is left out of JSON in both directions.
+     * This field has no JSON key annotation, so its accessors read and write it under the key "id".
      */
     private Long id;
 

@@ -1,10 +1,12 @@
 package cn.com.talvonia.dto.dispute;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
 
 /**
  * 企业所得税核查信息基类
  */
+@Data
 public class EITVerificationBaseMessageVO {
     /**
      * Shared fields of enterprise income tax verification messages. Changing a key here changes it

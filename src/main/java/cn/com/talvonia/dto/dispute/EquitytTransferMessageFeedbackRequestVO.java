@@ -3,10 +3,14 @@ package cn.com.talvonia.dto.dispute;
 import cn.com.talvonia.dto.BaseRequest;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 提醒推送功能信息核对反馈(股权转让收入)
  */
+@Data
+@EqualsAndHashCode(callSuper = true)
 public class EquitytTransferMessageFeedbackRequestVO extends BaseRequest {
 
     /**

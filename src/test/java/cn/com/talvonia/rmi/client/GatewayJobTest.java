@@ -11,6 +11,8 @@ import cn.com.talvonia.dto.company.CompanyRegisterRequest;
 import cn.com.talvonia.dto.company.CompanyRegisterResponse;
 import cn.com.talvonia.dto.AsyncResult;
 import cn.com.talvonia.dto.common.MultiCustomerTransferBaseRequest;
+import cn.com.talvonia.dto.dispute.EquitytTransferMessageFeedbackRequestVO;
+import cn.com.talvonia.dto.dispute.EquitytTransferMessageFeedbackResultVO;
 import cn.com.talvonia.dto.file.FileVO;
 import cn.com.talvonia.dto.transfer.TransferRequestVO;
 import cn.com.talvonia.rmi.SpringInvokeManageImpl;
@@ -107,6 +109,23 @@ class GatewayJobTest {
         assertEquals("F-1", reply.getBody().getFileId());
         assertEquals("GET", gateway.last().method);
         assertEquals("requestId=R-1&fileId=F-1", gateway.last().query);
+    }
+
+    @Test
+    void equityTransferConfirmationSendsItsFields() {
+        EquitytTransferMessageFeedbackRequestVO request = new EquitytTransferMessageFeedbackRequestVO();
+        request.setMessageId("M-1");
+        request.setConfirmResult("1");
+        request.setCauseDescription("confirmed");
+        ClientProxyFactory factory = new ClientProxyFactory("app-key", "app-secret", gateway.url());
+        ApiResponse<EquitytTransferMessageFeedbackResultVO> reply = factory.getEquitytTransferMessageRequest().query(request);
+        assertNull(reply.getCode(), reply.getMessage());
+        assertEquals("M-1", reply.getBody().getMessageId());
+        assertEquals("/gateway/iit/equitytTransfer/inviteConfirmation", gateway.last().path);
+        JsonNode body = JSONUtil.readTree(gateway.last().body);
+        assertEquals("M-1", body.get("xxxh").asText());
+        assertEquals("1", body.get("hdqk").asText());
+        assertEquals("confirmed", body.get("yysm").asText());
     }
 
     @Test
