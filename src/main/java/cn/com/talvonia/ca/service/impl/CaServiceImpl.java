@@ -78,6 +78,9 @@ public class CaServiceImpl implements CaService {
             certRequestDTO.setSign(sign2);
             certRequestDTO.setAlg("RSA");
             CertResultDTO certResultDTO = caRequest.cert(certRequestDTO);
+            if (0 != certResultDTO.getRet()) {
+                throw new RuntimeException(certResultDTO.getMsg());
+            }
 
             // 得到下发的证书数据
             String userPublicKey = certResultDTO.getData().getCert();
