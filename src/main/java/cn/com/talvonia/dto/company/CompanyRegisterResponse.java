@@ -1,5 +1,6 @@
 package cn.com.talvonia.dto.company;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
@@ -23,7 +24,8 @@ public class CompanyRegisterResponse {
     /**
      * 纳税人识别号
      */
-    @JsonProperty("nsrsbm")
+    @JsonProperty("nsrsbh")
+    @JsonAlias("nsrsbm")
     private String taxpayerIdentifier;
 
     /**
