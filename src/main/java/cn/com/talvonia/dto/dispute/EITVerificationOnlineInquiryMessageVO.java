@@ -2,6 +2,7 @@ package cn.com.talvonia.dto.dispute;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,6 +11,7 @@ import java.util.List;
  * 业企间电子劵交核验-定制服务-提醒推送-数据体-在线问询信息实体
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class EITVerificationOnlineInquiryMessageVO extends EITVerificationBaseMessageVO implements Serializable {
 
     private static final long serialVersionUID = -3126069794453304900L;
