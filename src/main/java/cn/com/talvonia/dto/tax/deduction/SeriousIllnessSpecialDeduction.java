@@ -3,6 +3,7 @@ package cn.com.talvonia.dto.tax.deduction;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.math.BigDecimal;
 
@@ -12,11 +13,8 @@ import java.math.BigDecimal;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class SeriousIllnessSpecialDeduction extends SpecialDeduction {
-    /**
-     * Without callSuper, the generated equals and hashCode ignore SpecialDeduction fields, so
-     * records differing only in year, dates or state compare equal.
-     */
     private static final long serialVersionUID = 2719307052397035498L;
 
     /** 患者姓名 */
