@@ -105,7 +105,7 @@ public class ClientProxy implements InvocationHandler {
         ServiceClient serviceClient = (ServiceClient) serviceClientClazz.getAnnotation(ServiceClient.class);
         if (null == serviceClient) {
             LoggerUtil.info(log, "此接口没有ServiceClient注解 serviceName={0}", serviceClientClazz.getName());
-            return new RuntimeException("接口没有ServiceClient注解");
+            throw new RuntimeException("接口没有ServiceClient注解");
         }
         RequestMapping requestMapping = method.getAnnotation(RequestMapping.class);
         if (null == requestMapping) {
@@ -537,6 +537,8 @@ public class ClientProxy implements InvocationHandler {
 
         if (!clientUrl.endsWith("/") && !path.startsWith("/")) {
             clientUrl = clientUrl + "/" + path;
+        } else if (clientUrl.endsWith("/") && path.startsWith("/")) {
+            clientUrl = clientUrl + path.substring(1);
         } else {
             clientUrl = clientUrl + path;
         }

@@ -70,6 +70,7 @@ class GatewayJobTest {
     @Test
     void signedJsonPostIsSentWithWireKeysAndParsed() {
         assertSignedPostParsed(new ClientProxyFactory("app-key", "app-secret", gateway.url()), "/gateway/iit/transfer/transfer");
+        assertSignedPostParsed(new ClientProxyFactory("app-key", "app-secret", gateway.url() + "/"), "/gateway/iit/transfer/transfer");
     }
 
     @Test
