@@ -58,6 +58,7 @@ import cn.com.talvonia.utils.StringUtil;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -161,7 +162,7 @@ public class ClientProxyFactory implements ServerManage, InvokeManage {
     }
 
     public ClientProxyFactory(){
-        this.requestMap = new HashMap<>();
+        this.requestMap = Collections.synchronizedMap(new HashMap<>());
         // Each instance passes a fresh 32-character id, a dashless UUID, as its environment to
         // ServerManageFactory.
         this.environmental = UUID.randomUUID().toString().replaceAll("-", "");
@@ -174,7 +175,7 @@ public class ClientProxyFactory implements ServerManage, InvokeManage {
     }
 
     public ClientProxyFactory(String appKey, String appSecret, String url){
-        this.requestMap = new HashMap<>();
+        this.requestMap = Collections.synchronizedMap(new HashMap<>());
         this.environmental = UUID.randomUUID().toString().replaceAll("-", "");
         this.appKey = appKey;
         this.appSecret = appSecret;
@@ -187,7 +188,7 @@ public class ClientProxyFactory implements ServerManage, InvokeManage {
     }
 
     public ClientProxyFactory(String appKey, String appSecret, String url,SecretConfiguration configuration){
-        this.requestMap = new HashMap<>();
+        this.requestMap = Collections.synchronizedMap(new HashMap<>());
         this.environmental = UUID.randomUUID().toString().replaceAll("-", "");
         this.appKey = appKey;
         this.appSecret = appSecret;
@@ -207,7 +208,7 @@ public class ClientProxyFactory implements ServerManage, InvokeManage {
      * one.
      */
     public ClientProxyFactory(String appKey, String appSecret,String environmental, String url){
-        this.requestMap = new HashMap<>();
+        this.requestMap = Collections.synchronizedMap(new HashMap<>());
         this.environmental = environmental;
         this.appKey = appKey;
         this.appSecret = appSecret;
@@ -512,9 +513,9 @@ public class ClientProxyFactory implements ServerManage, InvokeManage {
         // null, which is stored and so rebuilt on every call, and the caller always gets null
         // back.
         if (null == requestMap.get(fullPath)) {
-            // The lock is the interface's Class object, so lookups for different interfaces do not
-            // block each other.
-            synchronized (requestClazz) {
+            // The lock is the shared map itself, so first lookups for different interfaces are
+            // serialized and the map stays consistent.
+            synchronized (requestMap) {
                 if (null == requestMap.get(fullPath)) {
                     requestMap.put(fullPath, this.getRequestProxy(requestClazz));
                 }
