@@ -145,10 +145,7 @@ public class ClientProxy implements InvocationHandler {
                 // The signature covers only the query parameters of the final URL; path and body
                 // are not part of it.
                 Map<String, String> queryStringMap = this.getQueryStringMap(clientUrl);
-                String signature = "";
-                if (StringUtil.isNoneBlank(appKey, appSecret)) {
-                    signature = EncryptionUtil.parameterEncryption(appKey, appSecret, timestamp, version, xReqNonce, queryStringMap);
-                }
+                String signature = EncryptionUtil.parameterEncryption(appKey, appSecret, timestamp, version, xReqNonce, queryStringMap);
                 headerMap.put("signature", signature);
             }
         }
@@ -608,8 +605,8 @@ public class ClientProxy implements InvocationHandler {
             }
             for (Annotation annotation : annotations) {
                 if (annotation instanceof RequestHeader) {
-                    RequestHeader pathVariable = (RequestHeader) annotation;
-                    String key = pathVariable.value();
+                    RequestHeader requestHeader = (RequestHeader) annotation;
+                    String key = requestHeader.value();
                     // Values go through JSONUtil.toJSON rather than toString. They are put after
                     // the mapping headers, so they win on the same key.
                     String value = JSONUtil.toJSON(params[i]);
