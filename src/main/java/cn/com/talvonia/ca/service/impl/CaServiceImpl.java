@@ -49,7 +49,7 @@ public class CaServiceImpl implements CaService {
     @Override
     public String getCA(String cert,String operatorName,String cardNo,String socialSecurity,int inKeyIndex) {
         try {
-            CaRequest caRequest = (CaRequest) clientProxyFactory.getCacheRequest(CaRequest.class);
+            CaRequest caRequest = clientProxyFactory.getCacheRequest(CaRequest.class);
             String time = getCurrentTime();
             // The activation request is authenticated by signing the 14-digit timestamp with the
             // activation key. The signature is URL-encoded because the body is form-encoded.
@@ -71,9 +71,8 @@ public class CaServiceImpl implements CaService {
             // timestamp is taken for each call.
             String sign2 = CASecurityUtil.signature(getCertAndSignPrivateKey(), time2);
             sign2 = URLEncoder.encode(sign2, "UTF-8");
-            String tempCert = URLEncoder.encode(cert, "UTF-8");
             CertRequestDTO certRequestDTO = new CertRequestDTO();
-            certRequestDTO.setCert(tempCert);
+            certRequestDTO.setCert(URLEncoder.encode(cert, "UTF-8"));
             certRequestDTO.setTime(time2);
             certRequestDTO.setSign(sign2);
             certRequestDTO.setAlg("RSA");
@@ -169,7 +168,7 @@ public class CaServiceImpl implements CaService {
     @Override
     public String signData(String cert, int inKeyIndex, String data) {
         try {
-            CaRequest caRequest = (CaRequest) clientProxyFactory.getCacheRequest(CaRequest.class);
+            CaRequest caRequest = clientProxyFactory.getCacheRequest(CaRequest.class);
             // The data is sent to the CA as hex of its UTF-8 bytes, the same format getCA uses.
             String hexEncodeUserSign = hexEncode(data);
             String random = getRandom(16);
@@ -229,8 +228,7 @@ public class CaServiceImpl implements CaService {
         StringBuilder stringBuilder = new StringBuilder();
         Random random = new SecureRandom();
         for (int i = 0;i < size;i++){
-            int tem = random.nextInt(10);
-            stringBuilder.append(tem);
+            stringBuilder.append(random.nextInt(10));
         }
         return stringBuilder.toString();
     }
