@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -125,7 +126,7 @@ public class EncryptionUtil {
     public static String encryption(String appSecret ,String text) {
         try {
             byte[] appSecrets = Base64.getDecoder().decode(appSecret.getBytes());
-            byte[] encryptedPasswords = SymmetricCryptoUtil.symmetricCrypto(text.getBytes(), appSecrets, "AES", 1);
+            byte[] encryptedPasswords = SymmetricCryptoUtil.symmetricCrypto(text.getBytes(), appSecrets, "AES", Cipher.ENCRYPT_MODE);
             return new String(Base64.getEncoder().encode(encryptedPasswords), "UTF-8");
         } catch (GeneralSecurityException | UnsupportedEncodingException e) {
             LoggerUtil.error(log, e,"加密失败");
@@ -142,7 +143,7 @@ public class EncryptionUtil {
         try {
             byte[] appSecrets = Base64.getDecoder().decode(appSecret.getBytes());
             byte[] declarePasswords = Base64.getDecoder().decode(declarePassword.getBytes());
-            byte[] decryptPasswords = SymmetricCryptoUtil.symmetricCrypto(declarePasswords, appSecrets, "AES", 2);
+            byte[] decryptPasswords = SymmetricCryptoUtil.symmetricCrypto(declarePasswords, appSecrets, "AES", Cipher.DECRYPT_MODE);
 
             return new String(decryptPasswords);
         } catch (GeneralSecurityException e) {
