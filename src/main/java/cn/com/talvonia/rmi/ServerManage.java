@@ -1,19 +1,19 @@
 package cn.com.talvonia.rmi;
 
 /**
- * Hosts are looked up and registered by environment name.
+ * Hosts are looked up and registered by service name.
  */
 public interface ServerManage {
     /**
      * 获取接口中心模拟请求地址
      *
-     * @param environment 环境
+     * @param serverName 服务名称
      */
-    String getHost(String environment);
+    String getHost(String serverName);
 
     /**
      * 新增服务器配置
      */
-    void addServerConfig(String environment, String host);
+    void addServerConfig(String serverName, String host);
 
 }

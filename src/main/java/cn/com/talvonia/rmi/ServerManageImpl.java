@@ -25,13 +25,13 @@ public class ServerManageImpl implements ServerManage {
     }
 
     @Override
-    public String getHost(String environment) {
-        String host = hostMap.get(environment);
+    public String getHost(String serverName) {
+        String host = hostMap.get(serverName);
         return host != null ? host : interfaceHosts;
     }
 
     @Override
-    public void addServerConfig(String environment, String host) {
-        hostMap.put(environment, host);
+    public void addServerConfig(String serverName, String host) {
+        hostMap.put(serverName, host);
     }
 }
