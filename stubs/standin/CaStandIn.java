@@ -4,7 +4,7 @@
  * signing user data. It serves on the gateway stand-in's port (see GatewayStandIn), under /v1/.
  * A card stays bound to the social security number of its first activation; the certificate it
  * issues carries that number. The stand-in has one SM2 key: it is the key of every certificate it
- * issues and the key it signs with.
+ * issues and the key it signs with. A sign call must carry the user certificate of the cert call.
  */
 package standin;
 
@@ -68,6 +68,9 @@ public class CaStandIn {
 
     private volatile String issuedCert;
 
+    /** the certificate that the user sent with the cert call; the sign call must send the same one */
+    private volatile String userCert;
+
     public CaStandIn() {
         ECKeyPairGenerator generator = new ECKeyPairGenerator();
         generator.init(new ECKeyGenerationParameters(
@@ -90,12 +93,16 @@ public class CaStandIn {
                 if (activeSocialSecurity == null || blank(form.get("sign"))) {
                     return result(2, "证书未激活", null);
                 }
+                userCert = form.get("cert");
                 issuedCert = Base64.getEncoder().encodeToString(certificate(activeSocialSecurity));
                 ObjectNode cert = JSON.createObjectNode().put("cert", URLEncoder.encode(issuedCert, "UTF-8"));
                 return result(0, "success", cert);
             case "/v1/user/sign":
                 if (issuedCert == null || blank(form.get("data")) || blank(form.get("sign"))) {
                     return result(3, "签名参数不完整", null);
+                }
+                if (!String.valueOf(userCert).equals(form.get("cert"))) {
+                    return result(4, "用户证书不符", null);
                 }
                 ObjectNode sign = JSON.createObjectNode()
                         .put("sign", URLEncoder.encode(Base64.getEncoder().encodeToString(sign(Hex.decode(form.get("data")))), "UTF-8"))

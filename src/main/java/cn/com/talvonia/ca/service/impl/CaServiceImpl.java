@@ -127,7 +127,7 @@ public class CaServiceImpl implements CaService {
             signRequestDTO.setData(hexEncodeUserSign);
             signRequestDTO.setRandom(random);
             signRequestDTO.setRandomSign(signRandom);
-            signRequestDTO.setCert(cert);
+            signRequestDTO.setCert(URLEncoder.encode(cert, "UTF-8"));
             signRequestDTO.setTime(time3);
             signRequestDTO.setSign(sign3);
             signRequestDTO.setSignAlg("SM3withSM2");
@@ -183,7 +183,7 @@ public class CaServiceImpl implements CaService {
             signRequestDTO.setData(hexEncodeUserSign);
             signRequestDTO.setRandom(random);
             signRequestDTO.setRandomSign(signRandom);
-            signRequestDTO.setCert(cert);
+            signRequestDTO.setCert(URLEncoder.encode(cert, "UTF-8"));
             signRequestDTO.setTime(time);
             signRequestDTO.setSign(timeSign);
             signRequestDTO.setSignAlg("SM3withSM2");
